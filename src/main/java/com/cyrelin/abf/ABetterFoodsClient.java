@@ -1,0 +1,16 @@
+package com.cyrelin.abf;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/**
+ * Client-only, so a dedicated server never loads this class; keep server-needed logic elsewhere.
+ */
+@Environment(EnvType.CLIENT)
+public class ABetterFoodsClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // This entrypoint is suitable for setting up client-specific logic, such as rendering.
+    }
+}
