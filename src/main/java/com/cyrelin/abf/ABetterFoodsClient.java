@@ -1,5 +1,6 @@
 package com.cyrelin.abf;
 
+import com.cyrelin.abf.init.ModCreativeTab;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -12,5 +13,6 @@ public class ABetterFoodsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // This entrypoint is suitable for setting up client-specific logic, such as rendering.
+        Object tab = ModCreativeTab.ABF_TAB;
     }
 }
