@@ -1,4 +1,3 @@
-set -e
 rm -rf target
 javac -d target $(find src stubs -name '*.java')
 cp -r src/main/resources/. target
